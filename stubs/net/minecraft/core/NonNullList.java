@@ -1,0 +1,10 @@
+package net.minecraft.core;
+
+import java.util.*;
+
+// Stand-in.
+public class NonNullList<E> extends ArrayList<E>
+{
+	private NonNullList(int size, E fill) { super(Collections.nCopies(size, fill)); }
+	public static <E> NonNullList<E> m_122780_(int size, E fill) { return new NonNullList<>(size, fill); }
+}

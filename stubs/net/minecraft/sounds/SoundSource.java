@@ -1,0 +1,7 @@
+package net.minecraft.sounds;
+
+// Stand-in.
+public enum SoundSource
+{
+	BLOCKS
+}

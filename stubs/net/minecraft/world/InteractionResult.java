@@ -1,0 +1,7 @@
+package net.minecraft.world;
+
+// Stand-in.
+public enum InteractionResult
+{
+	SUCCESS
+}

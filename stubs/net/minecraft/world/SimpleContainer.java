@@ -1,0 +1,9 @@
+package net.minecraft.world;
+
+import net.minecraft.world.item.*;
+
+// Stand-in.
+public record SimpleContainer(ItemStack... items)
+{
+	public ItemStack m_8020_(int slot) { return items[slot]; }
+}

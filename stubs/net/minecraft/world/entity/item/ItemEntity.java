@@ -1,0 +1,14 @@
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+// Stand-in.
+public class ItemEntity extends Entity
+{
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { this.item = item; }
+	public ItemStack m_32055_() { return item; }
+}

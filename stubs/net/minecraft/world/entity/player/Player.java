@@ -1,0 +1,16 @@
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+
+// Stand-in.
+public class Player extends LivingEntity
+{
+	private final Abilities abilities = new Abilities();
+
+	public Abilities m_150110_() { return abilities; }
+
+	public static class Abilities
+	{
+		public boolean f_35937_;
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level.block;
+
+// Stand-in.
+public enum RenderShape
+{
+	MODEL
+}

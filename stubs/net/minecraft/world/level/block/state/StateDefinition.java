@@ -1,0 +1,18 @@
+package net.minecraft.world.level.block.state;
+
+import com.google.common.collect.*;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+// Stand-in.
+public record StateDefinition(ImmutableList<BlockState> m_61056_)
+{
+	public BlockState m_61090_() { return m_61056_.get(0); }
+
+	public static class Builder<O, S>
+	{
+		public final List<Property<?>> properties = new ArrayList<>();
+
+		public void m_61104_(Property<?>... added) { properties.addAll(List.of(added)); }
+	}
+}

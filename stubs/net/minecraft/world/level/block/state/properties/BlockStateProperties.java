@@ -1,0 +1,7 @@
+package net.minecraft.world.level.block.state.properties;
+
+// Stand-in.
+public class BlockStateProperties
+{
+	public static final BooleanProperty f_61443_ = new BooleanProperty();
+}

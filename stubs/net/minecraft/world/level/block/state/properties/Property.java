@@ -1,0 +1,11 @@
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+
+// Stand-in.
+public class Property<T extends Comparable<T>>
+{
+	public final List<T> values;
+
+	public Property(List<T> values) { this.values = values; }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.phys.shapes;
+
+// Stand-in.
+public interface CollisionContext {}

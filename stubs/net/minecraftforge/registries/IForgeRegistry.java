@@ -1,0 +1,10 @@
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+// Stand-in.
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V>
+{
+	public V getValue(ResourceLocation key) { return get(key); }
+}
