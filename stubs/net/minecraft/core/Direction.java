@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.core;
 
-// Stand-in.
 public enum Direction
 {
 	DOWN(-1, 0, -1, 0), UP(-1, 0, 1, 0), NORTH(2, 0, 0, -1), SOUTH(0, 0, 0, 1), WEST(1, -1, 0, 0), EAST(3, 1, 0, 0);

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;
 
-// Stand-in.
 public class NonNullList<E> extends ArrayList<E>
 {
 	private NonNullList(int size, E fill) { super(Collections.nCopies(size, fill)); }

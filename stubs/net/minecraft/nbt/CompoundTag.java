@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
 
-// Stand-in.
 public class CompoundTag extends HashMap<String, Object>
 {
 	public void m_128365_(String key, CompoundTag tag) { put(key, tag); }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.resources;
 
-// Stand-in.
 public record ResourceLocation(String m_135827_, String m_135815_)
 {
 	public ResourceLocation(String id)

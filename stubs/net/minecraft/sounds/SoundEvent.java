@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
 
-// Stand-in.
 public record SoundEvent(ResourceLocation m_11660_) {}

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.sounds;
 
-// Stand-in.
 public enum SoundSource
 {
 	BLOCKS

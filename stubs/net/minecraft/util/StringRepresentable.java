@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.util;
 
-// Stand-in.
 public interface StringRepresentable
 {
 	String m_7912_();

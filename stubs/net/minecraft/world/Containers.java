@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.*;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-// Stand-in.
 public class Containers
 {
 	public static void m_19010_(Level level, BlockPos pos, NonNullList<ItemStack> stacks)

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world;
 
-// Stand-in.
 public enum InteractionResult
 {
 	SUCCESS

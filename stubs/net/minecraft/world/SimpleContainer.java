@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.*;
 
-// Stand-in.
 public record SimpleContainer(ItemStack... items)
 {
 	public ItemStack m_8020_(int slot) { return items[slot]; }

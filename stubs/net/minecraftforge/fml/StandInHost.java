@@ -1,3 +1,4 @@
+// Stand-in host: starts the mod as Forge would.
 package net.minecraftforge.fml;
 
 import com.drarovel.furniture.*;
@@ -7,7 +8,6 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// Stand-in host: starts the mod as Forge would.
 public class StandInHost
 {
 	private static RecipeManager recipes;

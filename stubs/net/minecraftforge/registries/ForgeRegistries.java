@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
@@ -7,7 +8,6 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 
-// Stand-in.
 public class ForgeRegistries
 {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();

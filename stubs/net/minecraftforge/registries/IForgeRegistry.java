@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
-// Stand-in.
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V>
 {
 	public V getValue(ResourceLocation key) { return get(key); }

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
 import net.minecraft.resources.*;
 
-// Stand-in.
 public record RegistryObject<T>(IForgeRegistry<? super T> registry, ResourceLocation id) implements Supplier<T>
 {
 	public T get() { return (T) registry.get(id); }

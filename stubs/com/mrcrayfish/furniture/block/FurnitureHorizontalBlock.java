@@ -1,3 +1,4 @@
+// Replacement, written from its callers.
 package com.mrcrayfish.furniture.block;
 
 import java.util.*;
@@ -7,7 +8,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-// Replacement, written from its callers.
 public class FurnitureHorizontalBlock extends FurnitureBlock
 {
 	public static final Property<Direction> DIRECTION = new Property<>(List.of(Direction.values()).subList(2, 6));

@@ -1,3 +1,4 @@
+// Replacement, written from its callers.
 package com.mrcrayfish.furniture.util;
 
 import net.minecraft.nbt.*;
@@ -5,7 +6,6 @@ import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.block.entity.*;
 
-// Replacement, written from its callers.
 public class BlockEntityUtil
 {
 	public static void sendUpdatePacket(BlockEntity entity, CompoundTag tag)

@@ -1,3 +1,4 @@
+// Replacement, written from its callers.
 package com.mrcrayfish.furniture.util;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 
-// Replacement, written from its callers.
 public class VoxelShapeHelper
 {
 	public static VoxelShape rotate(VoxelShape shape, Direction direction)

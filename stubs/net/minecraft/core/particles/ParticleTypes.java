@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.core.particles;
 
-// Stand-in.
 public class ParticleTypes
 {
 	public static final Object f_123811_ = "entity_effect";

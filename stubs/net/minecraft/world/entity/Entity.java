@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.phys.*;
 
-// Stand-in.
 public class Entity
 {
 	public float f_19789_;

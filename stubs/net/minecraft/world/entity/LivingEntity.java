@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-// Stand-in.
 public class LivingEntity extends Entity
 {
 	private ItemStack mainHand = ItemStack.f_41583_;

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.*;
 
-// Stand-in.
 public class ItemStack
 {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);

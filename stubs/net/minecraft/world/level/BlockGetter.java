@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-// Stand-in.
 public interface BlockGetter
 {
 	BlockState m_8055_(BlockPos pos);

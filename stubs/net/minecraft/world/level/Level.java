@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-// Stand-in.
 public class Level implements LevelAccessor
 {
 	public final boolean f_46443_;
@@ -23,11 +23,8 @@ public class Level implements LevelAccessor
 
 	public boolean m_5776_() { return f_46443_; }
 	public RecipeManager m_7465_() { return recipes; }
-
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-
 	public boolean m_7967_(Object entity) { return entities.add(entity); }
 	public void m_5594_(Object player, BlockPos pos, Object sound, Object source, float volume, float pitch) { sounds.add(sound); }
 	public void m_7106_(Object particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }

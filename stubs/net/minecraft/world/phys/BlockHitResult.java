@@ -1,4 +1,4 @@
+// Stand-in.
 package net.minecraft.world.phys;
 
-// Stand-in.
 public class BlockHitResult {}

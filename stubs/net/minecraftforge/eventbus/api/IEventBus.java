@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;
 
-// Stand-in.
 public class IEventBus extends ArrayList<Runnable> {}

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraftforge.fml.common;
 
-// Stand-in.
 public @interface Mod
 {
 	String value();

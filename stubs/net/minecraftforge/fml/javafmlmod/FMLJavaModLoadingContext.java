@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;
 
-// Stand-in.
 public class FMLJavaModLoadingContext
 {
 	private static final IEventBus BUS = new IEventBus();

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 
-// Stand-in.
 public record ClientboundBlockEntityDataPacket(BlockPos m_131704_, CompoundTag m_131708_) {}

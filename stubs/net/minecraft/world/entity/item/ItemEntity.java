@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-// Stand-in.
 public class ItemEntity extends Entity
 {
 	private final ItemStack item;

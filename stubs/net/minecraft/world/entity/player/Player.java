@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
 
-// Stand-in.
 public class Player extends LivingEntity
 {
 	private final Abilities abilities = new Abilities();

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-// Stand-in.
 public interface Recipe<C>
 {
 	boolean m_5818_(C container, Level level);

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.nio.file.*;
@@ -7,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
-// Stand-in.
 public class RecipeManager
 {
 	public final List<Recipe<?>> recipes = new ArrayList<>();

@@ -1,4 +1,4 @@
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
-// Stand-in.
 public interface RecipeType<T extends Recipe<?>> {}

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import com.google.common.collect.*;
@@ -16,7 +17,6 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 
-// Stand-in.
 public class Block
 {
 	public final Properties properties;

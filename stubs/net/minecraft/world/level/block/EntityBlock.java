@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-// Stand-in.
 public interface EntityBlock
 {
 	BlockEntity m_142194_(BlockPos pos, BlockState state);

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 
-// Stand-in.
 public enum RenderShape
 {
 	MODEL

@@ -1,4 +1,4 @@
+// Stand-in.
 package net.minecraft.world.phys.shapes;
 
-// Stand-in.
 public interface CollisionContext {}

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -5,7 +6,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-// Stand-in.
 public class BlockEntity
 {
 	public Level f_58857_;

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import java.util.function.*;
@@ -5,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-// Stand-in.
 public class BlockEntityType<T extends BlockEntity>
 {
 	public static class Builder<T extends BlockEntity> extends BlockEntityType<T>

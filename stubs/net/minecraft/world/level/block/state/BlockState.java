@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-// Stand-in.
 public record BlockState(Block m_60734_, Map<Property<?>, Object> values)
 {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }

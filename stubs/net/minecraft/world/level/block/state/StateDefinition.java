@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-// Stand-in.
 public record StateDefinition(ImmutableList<BlockState> m_61056_)
 {
 	public BlockState m_61090_() { return m_61056_.get(0); }

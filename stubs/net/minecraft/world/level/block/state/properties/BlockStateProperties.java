@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-// Stand-in.
 public class BlockStateProperties
 {
 	public static final BooleanProperty f_61443_ = new BooleanProperty();

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
 
-// Stand-in.
 public class EnumProperty<T extends Enum<T>> extends Property<T>
 {
 	private EnumProperty(List<T> values) { super(values); }

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
 
-// Stand-in.
 public class Property<T extends Comparable<T>>
 {
 	public final List<T> values;
