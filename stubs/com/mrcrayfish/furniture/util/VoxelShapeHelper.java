@@ -16,10 +16,7 @@ public class VoxelShapeHelper
 		return new VoxelShape(boxes);
 	}
 
-	public static VoxelShape[] getRotatedShapes(VoxelShape shape)
-	{
-		return new VoxelShape[] {shape, rotate(shape, Direction.WEST), rotate(shape, Direction.NORTH), rotate(shape, Direction.EAST)};
-	}
+	public static VoxelShape[] getRotatedShapes(VoxelShape shape) { return new VoxelShape[] {shape, rotate(shape, Direction.WEST), rotate(shape, Direction.NORTH), rotate(shape, Direction.EAST)}; }
 
 	public static VoxelShape combineAll(Collection<VoxelShape> shapes) { return new VoxelShape(shapes.stream().flatMap(shape -> shape.m_83299_().stream()).toList()); }
 }

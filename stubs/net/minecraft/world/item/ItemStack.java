@@ -12,12 +12,7 @@ public class ItemStack
 
 	public ItemStack(Item item, int count) { this(item, count, null); }
 
-	public ItemStack(Item item, int count, CompoundTag tag)
-	{
-		this.item = item;
-		this.count = count;
-		this.tag = tag;
-	}
+	public ItemStack(Item item, int count, CompoundTag tag) { this.item = item; this.count = count; this.tag = tag; }
 
 	public static ItemStack m_41712_(CompoundTag tag) { return ((ItemStack) tag.get("stack")).m_41777_(); }
 

@@ -119,7 +119,7 @@ class FurnitureTest
 		for(Direction look : List.of(NORTH, SOUTH, WEST, EAST))
 		{
 			var handle = place(ModBlocks.DISHWASHER, pos, look).m_5940_(level.m_8055_(pos), level, pos, null).m_83299_().get(5);
-			// The edge the handle touches: south, west, north, east.
+			// Edge the handle touches: south, west, north, east.
 			assertEquals(1, new double[] {handle.f_82293_(), 1 - handle.f_82288_(), 1 - handle.f_82290_(), handle.f_82291_()}[look.m_122424_().m_122416_()]);
 		}
 	}
@@ -149,7 +149,8 @@ class FurnitureTest
 	void castleBounce()
 	{
 		LivingEntity entity = new LivingEntity();
-		assertEquals(List.of(Math.sqrt(0.22 * 2.25), 0f, Math.sqrt(0.22 * 4.25)), List.of(land(entity, 2), entity.f_19789_, land(entity, 10)));
+		Entity item = new Entity();
+		assertEquals(List.of(Math.sqrt(0.22 * 2.25), 0f, Math.sqrt(0.22 * 4.25), 0.0, 2f), List.of(land(entity, 2), entity.f_19789_, land(entity, 10), land(item, 2), item.f_19789_));
 		assertEquals(List.of(ModSounds.BLOCK_INFLATABLE_CASTLE_BOUNCE.get(), 2), List.of(level.sounds.get(0), level.sounds.size()));
 		level = new Level(true, null);
 		land(entity, 2);
