@@ -5,5 +5,5 @@ public class Item
 {
 	public Item(Properties properties) {}
 
-	public static class Properties {}
+	public static class Properties { public Properties m_41503_(int durability) { return this; } }
 }

@@ -1,6 +1,7 @@
 package com.drarovel.furniture;
 
 import static com.drarovel.furniture.block.LampBlock.Type.*;
+import static com.drarovel.furniture.core.ModBlocks.*;
 import static net.minecraft.core.Direction.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -47,7 +48,7 @@ class FurnitureTest
 
 	ChoppingBoardBlockEntity board()
 	{
-		place(ModBlocks.CHOPPING_BOARD, pos, NORTH);
+		place(CHOPPING_BOARD, pos, NORTH);
 		return use(pos, new ItemStack(melon, 1));
 	}
 
@@ -56,29 +57,29 @@ class FurnitureTest
 	double land(Entity entity, float height)
 	{
 		entity.f_19789_ = height;
-		ModBlocks.INFLATABLE_CASTLE.get().m_142072_(level, null, pos, entity, height);
-		ModBlocks.INFLATABLE_CASTLE.get().m_5548_(level, entity);
+		INFLATABLE_CASTLE.get().m_142072_(level, null, pos, entity, height);
+		INFLATABLE_CASTLE.get().m_5548_(level, entity);
 		return entity.m_20184_().f_82480_();
 	}
 
 	@Test
 	void bootRegistersEverything()
 	{
-		assertEquals(List.of(4, 7, 1, 1, 1, 1, 1), List.of(BLOCKS.size(), ITEMS.size(), BLOCK_ENTITY_TYPES.size(), SOUND_EVENTS.size(), RECIPE_TYPES.size(), RECIPE_SERIALIZERS.size(), level.m_7465_().recipes.size()));
+		assertEquals(List.of(4, 7, 1, 1, 1, 1, 1), List.of(ForgeRegistries.BLOCKS.size(), ITEMS.size(), BLOCK_ENTITY_TYPES.size(), SOUND_EVENTS.size(), RECIPE_TYPES.size(), RECIPE_SERIALIZERS.size(), level.m_7465_().recipes.size()));
 	}
 
 	@Test
 	void placingFood()
 	{
 		ItemStack melons = new ItemStack(melon, 3);
-		place(ModBlocks.CHOPPING_BOARD, pos, NORTH);
+		place(CHOPPING_BOARD, pos, NORTH);
 		assertEquals(List.of(1, 2), List.of(use(pos, melons).getFood().m_41613_(), melons.m_41613_()));
 	}
 
 	@Test
 	void choppingFood()
 	{
-		place(ModBlocks.CHOPPING_BOARD, pos, NORTH);
+		place(CHOPPING_BOARD, pos, NORTH);
 		use(pos, knife);
 		use(pos, new ItemStack(melon, 1));
 		use(pos, knife);
@@ -98,9 +99,9 @@ class FurnitureTest
 	void breakingTheBoard()
 	{
 		board();
-		place(ModBlocks.CHOPPING_BOARD, pos, EAST);
+		place(CHOPPING_BOARD, pos, EAST);
 		assertEquals(0, level.entities.size());
-		place(ModBlocks.DISHWASHER, pos, EAST);
+		place(DISHWASHER, pos, EAST);
 		assertEquals(1, level.entities.size());
 	}
 
@@ -118,8 +119,8 @@ class FurnitureTest
 	{
 		for(Direction look : List.of(NORTH, SOUTH, WEST, EAST))
 		{
-			var handle = place(ModBlocks.DISHWASHER, pos, look).m_5940_(level.m_8055_(pos), level, pos, null).m_83299_().get(5);
-			// Edge the handle touches: south, west, north, east.
+			var handle = place(DISHWASHER, pos, look).m_5940_(level.m_8055_(pos), level, pos, null).m_83299_().get(5);
+			// Handle edge per facing: S, W, N, E.
 			assertEquals(1, new double[] {handle.f_82293_(), 1 - handle.f_82288_(), 1 - handle.f_82290_(), handle.f_82291_()}[look.m_122424_().m_122416_()]);
 		}
 	}
@@ -129,7 +130,7 @@ class FurnitureTest
 	{
 		BlockPos top = up.m_7494_();
 		for(BlockPos at : List.of(pos, up, top))
-			place(ModBlocks.LAMP, at, NORTH);
+			place(LAMP, at, NORTH);
 		assertEquals(List.of(BOTTOM, MIDDLE, TOP), List.of(lamp(pos), lamp(up), lamp(top)));
 		level.m_7731_(up, Blocks.f_50016_.m_49966_(), 3);
 		assertEquals(List.of(SINGLE, SINGLE), List.of(lamp(pos), lamp(top)));
@@ -138,7 +139,7 @@ class FurnitureTest
 	@Test
 	void lampLight()
 	{
-		place(ModBlocks.LAMP, pos, NORTH);
+		place(LAMP, pos, NORTH);
 		use(pos, knife);
 		assertEquals(15, level.m_8055_(pos).m_60791_());
 		use(pos, knife);

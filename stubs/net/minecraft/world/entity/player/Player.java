@@ -9,8 +9,5 @@ public class Player extends LivingEntity
 
 	public Abilities m_150110_() { return abilities; }
 
-	public static class Abilities
-	{
-		public boolean f_35937_;
-	}
+	public static class Abilities { public boolean f_35937_; }
 }

@@ -57,7 +57,6 @@ public class Block
 		public ToIntFunction<BlockState> lightLevel = state -> 0;
 
 		public static Properties m_60939_(Material material) { return new Properties(); }
-
 		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) { this.lightLevel = lightLevel; return this; }
 	}
 }
