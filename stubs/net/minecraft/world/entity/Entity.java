@@ -7,7 +7,7 @@ public class Entity
 {
 	public float f_19789_;
 	public double f_19854_, f_19855_, f_19856_;
-	private Vec3 motion = new Vec3(0, 0, 0);
+	Vec3 motion = new Vec3(0, 0, 0);
 
 	public boolean m_20161_() { return false; }
 	public Vec3 m_20184_() { return motion; }

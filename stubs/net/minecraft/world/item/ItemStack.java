@@ -6,9 +6,9 @@ import net.minecraft.nbt.*;
 public class ItemStack
 {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private final CompoundTag tag;
-	private int count, damage;
+	Item item;
+	CompoundTag tag;
+	int count, damage;
 
 	public ItemStack(Item item, int count) { this(item, count, null); }
 

@@ -11,13 +11,13 @@ import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor
 {
-	public final boolean f_46443_;
-	public final RandomSource f_46441_ = new RandomSource();
-	public final List<Object> entities = new ArrayList<>(), sounds = new ArrayList<>(), particles = new ArrayList<>();
-	public final List<ClientboundBlockEntityDataPacket> packets = new ArrayList<>();
-	private final RecipeManager recipes;
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public boolean f_46443_;
+	public RandomSource f_46441_ = new RandomSource();
+	public List<Object> entities = new ArrayList<>(), sounds = new ArrayList<>(), particles = new ArrayList<>();
+	public List<ClientboundBlockEntityDataPacket> packets = new ArrayList<>();
+	RecipeManager recipes;
+	Map<BlockPos, BlockState> states = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public Level(boolean clientSide, RecipeManager recipes) { f_46443_ = clientSide; this.recipes = recipes; }
 

@@ -74,6 +74,10 @@ class FurnitureTest
 		ItemStack melons = new ItemStack(melon, 3);
 		place(CHOPPING_BOARD, pos, NORTH);
 		assertEquals(List.of(1, 2), List.of(use(pos, melons).getFood().m_41613_(), melons.m_41613_()));
+		use(pos, ItemStack.f_41583_);
+		player.m_150110_().f_35937_ = true;
+		use(pos, melons);
+		assertEquals(2, melons.m_41613_());
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity
 {
-	private final ItemStack item;
+	ItemStack item;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { this.item = item; }
 	public ItemStack m_32055_() { return item; }

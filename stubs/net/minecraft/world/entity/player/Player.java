@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 
 public class Player extends LivingEntity
 {
-	private final Abilities abilities = new Abilities();
+	Abilities abilities = new Abilities();
 
 	public Abilities m_150110_() { return abilities; }
 

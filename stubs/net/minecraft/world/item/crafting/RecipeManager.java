@@ -10,7 +10,7 @@ import net.minecraftforge.registries.*;
 
 public class RecipeManager
 {
-	public final List<Recipe<?>> recipes = new ArrayList<>();
+	public List<Recipe<?>> recipes = new ArrayList<>();
 
 	public RecipeManager() throws Exception
 	{

@@ -19,9 +19,9 @@ import net.minecraft.world.phys.shapes.*;
 
 public class Block
 {
-	public final Properties properties;
-	private final StateDefinition stateDefinition;
-	private BlockState defaultState;
+	public Properties properties;
+	StateDefinition stateDefinition;
+	BlockState defaultState;
 
 	public Block(Properties properties)
 	{

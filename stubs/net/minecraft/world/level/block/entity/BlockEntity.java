@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.*;
 public class BlockEntity
 {
 	public Level f_58857_;
-	protected final BlockPos f_58858_;
+	protected BlockPos f_58858_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
 	public Level m_58904_() { return f_58857_; }

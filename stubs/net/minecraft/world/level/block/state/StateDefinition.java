@@ -11,7 +11,7 @@ public record StateDefinition(ImmutableList<BlockState> m_61056_)
 
 	public static class Builder<O, S>
 	{
-		public final List<Property<?>> properties = new ArrayList<>();
+		public List<Property<?>> properties = new ArrayList<>();
 
 		public void m_61104_(Property<?>... added) { properties.addAll(List.of(added)); }
 	}

@@ -5,7 +5,7 @@ import java.util.*;
 
 public class Property<T extends Comparable<T>>
 {
-	public final List<T> values;
+	public List<T> values;
 
 	public Property(List<T> values) { this.values = values; }
 }
