@@ -3,5 +3,5 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes
 {
-	public static final Object f_123811_ = "entity_effect";
+	public static final Object f_123811_ = new Object();
 }

@@ -153,9 +153,9 @@ class FurnitureTest
 	@Test
 	void castleBounce()
 	{
-		LivingEntity entity = new LivingEntity();
-		Entity item = new Entity();
-		assertEquals(List.of(Math.sqrt(0.22 * 2.25), 0f, Math.sqrt(0.22 * 4.25), 0.0, 2f), List.of(land(entity, 2), entity.f_19789_, land(entity, 10), land(item, 2), item.f_19789_));
+		var entity = new LivingEntity();
+		var item = new Entity();
+		assertEquals(List.of(Math.sqrt(0.22 * 2.25), 0f, Math.sqrt(0.22 * 4.25), 0.0, 2f, 0.0), List.of(land(entity, 2), entity.f_19789_, land(entity, 10), land(item, 2), item.f_19789_, land(new LivingEntity() { public boolean m_20161_() { return true; } }, 2)));
 		assertEquals(List.of(ModSounds.BLOCK_INFLATABLE_CASTLE_BOUNCE.get(), 2), List.of(level.sounds.get(0), level.sounds.size()));
 		level = new Level(true, null);
 		land(entity, 2);
