@@ -11,6 +11,6 @@ public class BlockEntityUtil
 	public static void sendUpdatePacket(BlockEntity entity, CompoundTag tag)
 	{
 		if(entity.m_58904_() instanceof ServerLevel level)
-			level.packets.add(new ClientboundBlockEntityDataPacket(entity.m_58899_(), tag));
+			level.packets.add(new ClientboundBlockEntityDataPacket(tag));
 	}
 }

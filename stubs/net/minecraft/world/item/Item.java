@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 public class Item
 {
-	public Item(Properties properties) {}
+	Properties properties;
 
-	public static class Properties { public Properties m_41503_(int durability) { return this; } }
+	public Item(Properties properties) { this.properties = properties; }
+
+	public static class Properties { int durability; public Properties m_41503_(int durability) { this.durability = durability; return this; } }
 }

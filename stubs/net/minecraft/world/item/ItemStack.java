@@ -30,4 +30,5 @@ public class ItemStack
 	public ItemStack m_41777_() { return new ItemStack(item, count, tag); }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
+	public int m_41776_() { return item.properties.durability; }
 }

@@ -89,6 +89,11 @@ class FurnitureTest
 		use(pos, knife);
 		ItemStack food = use(pos, knife).getFood();
 		assertEquals(List.of(slice, 9, 1), List.of(food.m_41720_(), food.m_41613_(), knife.m_41773_()));
+		knife.m_41721_(99);
+		use(pos, ItemStack.f_41583_);
+		board();
+		use(pos, knife);
+		assertTrue(knife.m_41619_());
 	}
 
 	@Test
@@ -124,7 +129,7 @@ class FurnitureTest
 		for(Direction look : List.of(NORTH, SOUTH, WEST, EAST))
 		{
 			var handle = place(DISHWASHER, pos, look).m_5940_(level.m_8055_(pos), level, pos, null).m_83299_().get(5);
-			// Handle edge per facing: S, W, N, E.
+			// Handle edge: S, W, N, E.
 			assertEquals(1, new double[] {handle.f_82293_(), 1 - handle.f_82288_(), 1 - handle.f_82290_(), handle.f_82291_()}[look.m_122424_().m_122416_()]);
 		}
 	}

@@ -7,8 +7,5 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity
 {
-	ItemStack item;
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { this.item = item; }
-	public ItemStack m_32055_() { return item; }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {}
 }

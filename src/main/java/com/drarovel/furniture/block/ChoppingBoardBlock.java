@@ -140,7 +140,11 @@ public class ChoppingBoardBlock extends FurnitureHorizontalBlock implements Enti
 					if(choppingBoardBlockEntity.chopFood())
 					{
 						if(!player.m_150110_().f_35937_)
+						{
 							heldItem.m_41721_(heldItem.m_41773_() + 1);
+							if(heldItem.m_41773_() >= heldItem.m_41776_())
+								heldItem.m_41774_(1);
+						}
 					}
 					return InteractionResult.SUCCESS;
 				}
