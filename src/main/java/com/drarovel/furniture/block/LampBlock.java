@@ -47,7 +47,7 @@ public class LampBlock extends FurnitureBlock
 	{
 		super(properties);
 		// A new lamp starts as an unlit single. Placement then sets the real type.
-		this.m_49959_(this.m_49965_().m_61090_().m_61124_(TYPE, Type.SINGLE).m_61124_(LIT, Boolean.valueOf(false)));
+		this.m_49959_(this.m_49965_().m_61090_().m_61124_(TYPE, Type.SINGLE).m_61124_(LIT, false));
 		// Covers every TYPE and LIT combination. LIT does not change the shape.
 		this.SHAPES = this.generateShapes(this.m_49965_().m_61056_());
 	}
@@ -57,9 +57,8 @@ public class LampBlock extends FurnitureBlock
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 		for(BlockState state : states)
 		{
-			Type type = state.m_61143_(TYPE);
 			List<VoxelShape> shapes = new ArrayList<>();
-			switch(type)
+			switch(state.m_61143_(TYPE))
 			{
 				case SINGLE:
 					// The single lamp has a 5-pixel base. The stacked bottom uses a 2-pixel one.
@@ -103,12 +102,11 @@ public class LampBlock extends FurnitureBlock
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context)
 	{
-		BlockState state = super.m_5573_(context);
-        return getLampState(state, context.m_43725_(), context.m_8083_());
+        return getLampState(super.m_5573_(context), context.m_43725_(), context.m_8083_());
 	}
 	
 	@Override
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player playerEntity, InteractionHand hand, BlockHitResult hit)
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit)
 	{
 		if(state.m_61143_(LIT))
 		{
@@ -138,14 +136,12 @@ public class LampBlock extends FurnitureBlock
 	private BlockState getLampState(BlockState state, LevelAccessor level, BlockPos pos)
 	{
 		boolean top = false;
-		BlockState upState = level.m_8055_(pos.m_7494_());
-		if(upState.m_60734_() instanceof LampBlock)
+		if(level.m_8055_(pos.m_7494_()).m_60734_() instanceof LampBlock)
 		{
 			top = true;
 		}
 		boolean bottom = false;
-		BlockState downState = level.m_8055_(pos.m_7495_());
-		if(downState.m_60734_() instanceof LampBlock)
+		if(level.m_8055_(pos.m_7495_()).m_60734_() instanceof LampBlock)
 		{
 			bottom = true;
 		}
