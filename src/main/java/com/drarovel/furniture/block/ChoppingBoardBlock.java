@@ -7,11 +7,9 @@ import com.mrcrayfish.furniture.util.BlockEntityUtil;
 import com.mrcrayfish.furniture.util.VoxelShapeHelper;
 import com.drarovel.furniture.blockentity.ChoppingBoardBlockEntity;
 import com.drarovel.furniture.core.ModItems;
-import com.drarovel.furniture.recipe.ChoppingRecipe;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -98,8 +96,7 @@ public class ChoppingBoardBlock extends FurnitureHorizontalBlock implements Enti
 		{
 			if(!heldItem.m_41619_())
 			{
-				Optional<ChoppingRecipe> optional = choppingBoardBlockEntity.findMatchingRecipe(heldItem);
-				if(optional.isPresent()) //Recipe found
+				if(choppingBoardBlockEntity.findMatchingRecipe(heldItem).isPresent()) //Recipe found
 				{
 					// Only one item fits. With the board full, a recipe item pops the current food
 					// instead of replacing it.
@@ -122,8 +119,7 @@ public class ChoppingBoardBlock extends FurnitureHorizontalBlock implements Enti
 						{
 							// Spawned at the block's horizontal centre, 0.4 up, just above the
 							// 1-pixel board.
-							ItemEntity foodEntity = new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.4, pos.m_123343_() + 0.5, choppingBoardBlockEntity.getFood());
-							world.m_7967_(foodEntity);
+							world.m_7967_(new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.4, pos.m_123343_() + 0.5, choppingBoardBlockEntity.getFood()));
 							// Cleared only on the non-m_5776_ side, together with the spawn, so
 							// the food is not duplicated.
 							choppingBoardBlockEntity.setFood(null);
@@ -156,8 +152,7 @@ public class ChoppingBoardBlock extends FurnitureHorizontalBlock implements Enti
 			{
 				if(!world.m_5776_())
 				{
-					ItemEntity foodEntity = new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.4, pos.m_123343_() + 0.5, choppingBoardBlockEntity.getFood());
-					world.m_7967_(foodEntity);
+					world.m_7967_(new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.4, pos.m_123343_() + 0.5, choppingBoardBlockEntity.getFood()));
 				}
 				choppingBoardBlockEntity.setFood(null);
 				CompoundTag tag = new CompoundTag();
@@ -176,9 +171,9 @@ public class ChoppingBoardBlock extends FurnitureHorizontalBlock implements Enti
 		if(state.m_60734_() != newState.m_60734_())
 		{
 			BlockEntity blockEntity = level.m_7702_(pos);
-			if(blockEntity instanceof ChoppingBoardBlockEntity)
+			if(blockEntity instanceof ChoppingBoardBlockEntity choppingBoardBlockEntity)
 			{
-				Containers.m_19010_(level, pos, ((ChoppingBoardBlockEntity) blockEntity).getFoodStack());
+				Containers.m_19010_(level, pos, choppingBoardBlockEntity.getFoodStack());
 			}
 			super.m_6810_(state, level, pos, newState, isMoving);
 		}
