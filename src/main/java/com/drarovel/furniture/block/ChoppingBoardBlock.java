@@ -87,10 +87,10 @@ public class ChoppingBoardBlock extends FurnitureHorizontalBlock implements Enti
 	}
 
 	@Override
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult result)
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult result)
 	{
 		ItemStack heldItem = player.m_21120_(hand);
-		BlockEntity blockEntity = world.m_7702_(pos);
+		BlockEntity blockEntity = level.m_7702_(pos);
 		// Every branch returns SUCCESS, even when nothing changes.
 		if(blockEntity instanceof ChoppingBoardBlockEntity choppingBoardBlockEntity)
 		{
@@ -115,11 +115,11 @@ public class ChoppingBoardBlock extends FurnitureHorizontalBlock implements Enti
 					}
 					else
 					{
-						if(!world.m_5776_())
+						if(!level.m_5776_())
 						{
 							// Spawned at the block's horizontal centre, 0.4 up, just above the
 							// 1-pixel board.
-							world.m_7967_(new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.4, pos.m_123343_() + 0.5, choppingBoardBlockEntity.getFood()));
+							level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.4, pos.m_123343_() + 0.5, choppingBoardBlockEntity.getFood()));
 							// Cleared only on the non-m_5776_ side, together with the spawn, so
 							// the food is not duplicated.
 							choppingBoardBlockEntity.setFood(null);
@@ -150,9 +150,9 @@ public class ChoppingBoardBlock extends FurnitureHorizontalBlock implements Enti
 			// board is empty. Any food is handed back.
 			if(choppingBoardBlockEntity.getFood() != null)
 			{
-				if(!world.m_5776_())
+				if(!level.m_5776_())
 				{
-					world.m_7967_(new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.4, pos.m_123343_() + 0.5, choppingBoardBlockEntity.getFood()));
+					level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.4, pos.m_123343_() + 0.5, choppingBoardBlockEntity.getFood()));
 				}
 				choppingBoardBlockEntity.setFood(null);
 				CompoundTag tag = new CompoundTag();
